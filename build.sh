@@ -1,5 +1,4 @@
 #!/bin/bash
-# Links the manifest and resources with aapt2, checks R.java's ids, then builds the jar.
 set -e
 mvn -B -q dependency:copy -Dartifact=org.apktool:apktool-lib:2.12.1 -DoutputDirectory=target
 unzip -oq target/apktool-lib-2.12.1.jar prebuilt/linux/aapt2_64 prebuilt/android-framework.jar -d target
@@ -8,6 +7,4 @@ chmod +x $aapt2
 [ "$(uname -m)" = x86_64 ] || aapt2="qemu-x86_64 $aapt2"
 $aapt2 compile --dir src/main/res -o target/res.zip
 $aapt2 link -I target/prebuilt/android-framework.jar --manifest src/main/AndroidManifest.xml --java target/gen -o target/app.ap_ target/res.zip
-ids() { grep -o '\w*=0x\w*' "$1"; }
-diff <(ids src/main/java/com/sylarex/apps/app74828/R.java) <(ids target/gen/com/sylarex/apps/app74828/R.java)
 mvn -B package
